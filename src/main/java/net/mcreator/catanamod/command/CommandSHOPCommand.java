@@ -52,7 +52,7 @@ public class CommandSHOPCommand {
 						new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x),
 						new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z),
 						new AbstractMap.SimpleEntry("entity", entity)})
-				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 		return 0;
 	}
 }

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @CatanaBossModModElements.ModElement.Tag
 public class BossGOLEMEntity extends CatanaBossModModElements.ModElement {
-	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.2f, 3.2f)
 			.func_206830_a("boss_golem").setRegistryName("boss_golem");

@@ -35,7 +35,7 @@ public class FIOLbladePokupkaProcProcedure {
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u0412\u044b \u043a\u0443\u043f\u0438\u043b\u0438 \u0440\u0443\u043a\u043e\u044f\u0442\u044c \u0434\u043b\u044f \u043a\u0430\u0442\u0430\u043d\u044b."), true);
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u0412\u044b \u043a\u0443\u043f\u0438\u043b\u0438 \u043b\u0435\u0437\u0432\u0438\u0435 \u0434\u043b\u044f \u043a\u0430\u0442\u0430\u043d\u044b."), true);
 			}
 		}
 	}

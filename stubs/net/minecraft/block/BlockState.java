@@ -1,0 +1,5 @@
+// Stand-in, not the real Minecraft.
+package net.minecraft.block;
+
+public class BlockState {
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real Minecraft.
+package net.minecraft.entity.passive;
+
+public class StriderEntity extends net.minecraft.entity.CreatureEntity {
+}

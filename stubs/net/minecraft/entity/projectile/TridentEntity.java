@@ -1,0 +1,11 @@
+// Stand-in, not the real Minecraft.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class TridentEntity extends AbstractArrowEntity {
+	public TridentEntity(EntityType<?> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in, not the real Minecraft.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+	private ItemStack icon;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String getPath() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public ItemStack getIcon() {
+		if (icon == null)
+			icon = func_78016_d();
+		return icon;
+	}
+}

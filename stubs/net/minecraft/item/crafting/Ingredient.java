@@ -1,0 +1,6 @@
+// Stand-in, not the real Minecraft.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real Minecraft.
+package net.minecraft.nbt;
+
+public interface INBT {
+}

@@ -1,0 +1,40 @@
+// Stand-in, not the real Minecraft.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.util.text.*;
+
+public abstract class BossInfo {
+	private final UUID uniqueId;
+	private final ITextComponent name;
+	protected float percent = 1;
+
+	public BossInfo(UUID uniqueId, ITextComponent name, Color color, Overlay overlay) {
+		this.uniqueId = uniqueId;
+		this.name = name;
+	}
+
+	public UUID getUniqueId() {
+		return uniqueId;
+	}
+
+	public ITextComponent getName() {
+		return name;
+	}
+
+	public float func_186738_f() {
+		return percent;
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public enum Color {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in, not the real Forge.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EntityEvent extends Event {
+	private final Entity entity;
+
+	public EntityEvent(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+}

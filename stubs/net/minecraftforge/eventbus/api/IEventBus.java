@@ -1,0 +1,12 @@
+// Stand-in, not the real Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.*;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Consumer<T> listener);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,18 @@
+// Stand-in, not the real Forge.
+package net.minecraftforge.fml;
+
+import java.util.*;
+import net.minecraftforge.fml.loading.moddiscovery.*;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in, not the real Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.*;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
