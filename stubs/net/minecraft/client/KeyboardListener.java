@@ -8,7 +8,4 @@ public class KeyboardListener {
 		this.repeatEvents = repeatEvents;
 	}
 
-	public boolean isRepeatEvents() {
-		return repeatEvents;
-	}
 }

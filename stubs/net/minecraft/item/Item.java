@@ -16,14 +16,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.group;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public float getAttackDamage() {
 		return 0;
 	}
@@ -37,8 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		ItemGroup group;
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -46,12 +36,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

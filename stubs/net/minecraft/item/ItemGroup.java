@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String label;
-	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -15,9 +14,4 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public ItemStack getIcon() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
-	}
 }

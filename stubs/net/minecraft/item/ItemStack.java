@@ -30,10 +30,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public int getMaxStackSize() {
-		return item.getMaxStackSize();
-	}
-
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
 		item.func_77663_a(this, world, entity, slot, selected);
 	}

@@ -4,17 +4,11 @@ package net.minecraft.item;
 import net.minecraft.entity.*;
 
 public class SwordItem extends Item {
-	private final IItemTier tier;
 	private final float attackDamage;
 
 	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
 		super(properties);
-		this.tier = tier;
 		attackDamage = attackDamageIn + tier.func_200929_c();
-	}
-
-	public IItemTier getTier() {
-		return tier;
 	}
 
 	@Override

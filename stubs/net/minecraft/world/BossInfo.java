@@ -6,24 +6,14 @@ import net.minecraft.util.text.*;
 
 public abstract class BossInfo {
 	private final UUID uniqueId;
-	private final ITextComponent name;
 	protected float percent = 1;
 
 	public BossInfo(UUID uniqueId, ITextComponent name, Color color, Overlay overlay) {
 		this.uniqueId = uniqueId;
-		this.name = name;
 	}
 
 	public UUID getUniqueId() {
 		return uniqueId;
-	}
-
-	public ITextComponent getName() {
-		return name;
-	}
-
-	public float func_186738_f() {
-		return percent;
 	}
 
 	public void func_186735_a(float percent) {

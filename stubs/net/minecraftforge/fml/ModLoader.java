@@ -1,7 +1,6 @@
 // Stand-in, not the real Forge.
 package net.minecraftforge.fml;
 
-import java.lang.annotation.*;
 import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
@@ -112,7 +111,7 @@ public class ModLoader {
 		reader.accept(new ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
-				return annotation(data, desc, ElementType.TYPE, type, type.getClassName());
+				return annotation(data, desc, type, type.getClassName());
 			}
 
 			@Override
@@ -120,16 +119,16 @@ public class ModLoader {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotationDesc, boolean visible) {
-						return annotation(data, annotationDesc, ElementType.FIELD, type, name);
+						return annotation(data, annotationDesc, type, name);
 					}
 				};
 			}
 		}, ClassReader.SKIP_CODE);
 	}
 
-	private static AnnotationVisitor annotation(ModFileScanData data, String desc, ElementType target, Type type, String member) {
+	private static AnnotationVisitor annotation(ModFileScanData data, String desc, Type type, String member) {
 		Map<String, Object> values = new HashMap<>();
-		data.getAnnotations().add(new AnnotationData(Type.getType(desc), target, type, member, values));
+		data.getAnnotations().add(new AnnotationData(Type.getType(desc), type, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {

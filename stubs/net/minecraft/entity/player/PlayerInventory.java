@@ -13,27 +13,13 @@ public class PlayerInventory {
 		field_70458_d = player;
 	}
 
+	// into the first empty slot
 	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
+		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
+		if (stack.func_190926_b() || slot < 0)
 			return false;
-		int left = stack.func_190916_E(), max = stack.getMaxStackSize();
-		for (ItemStack s : field_70462_a)
-			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b()) {
-				int n = Math.min(left, max - s.func_190916_E());
-				if (n > 0) {
-					s.func_190920_e(s.func_190916_E() + n);
-					left -= n;
-				}
-			}
-		for (int i = 0; i < field_70462_a.size() && left > 0; i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				ItemStack s = new ItemStack(stack.func_77973_b());
-				s.func_190920_e(Math.min(left, max));
-				left -= s.func_190916_E();
-				field_70462_a.set(i, s);
-			}
-		stack.func_190920_e(left);
-		return left == 0;
+		field_70462_a.set(slot, stack);
+		return true;
 	}
 
 	public ItemStack func_70448_g() {

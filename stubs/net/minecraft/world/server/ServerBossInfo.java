@@ -24,10 +24,6 @@ public class ServerBossInfo extends BossInfo {
 			player.connection.sendToClient(() -> Minecraft.func_71410_x().bossBars.remove(getUniqueId()));
 	}
 
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return players;
-	}
-
 	@Override
 	public void func_186735_a(float percent) {
 		if (percent != this.percent) {

@@ -46,7 +46,12 @@ public class ServerWorld extends World {
 
 	public void tick() {
 		for (Entity entity : new ArrayList<>(getEntities()))
-			if (entity.func_70089_S())
+			if (entity.func_70089_S()) {
 				entity.func_70071_h_();
+			} else {
+				// the dead leave the world, and its players stop tracking them
+				getEntities().remove(entity);
+				players.forEach(entity::func_184203_c);
+			}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in, not the real Forge.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.*;
 import java.util.*;
 import org.objectweb.asm.*;
 
@@ -14,13 +13,11 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		private final ElementType targetType;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 			this.annotationData = annotationData;
@@ -32,10 +29,6 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return classType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public String getMemberName() {

@@ -3,7 +3,6 @@ package net.mcreator.catanamod.item;
 import net.mcreator.catanamod.CatanaBossModModElements;
 import net.mcreator.catanamod.itemgroup.CatanaandBossItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CatanaBossModModElements.ModElement.Tag
@@ -17,12 +16,6 @@ public class Craft1RykoatItem extends CatanaBossModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(CatanaandBossItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
-			setRegistryName("craft_1_rykoat");
-		}
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CatanaandBossItemGroup.tab)).setRegistryName("craft_1_rykoat"));
 	}
 }

@@ -8,16 +8,10 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.*;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	private final T container;
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.container = container;
-	}
-
-	public T getContainer() {
-		return container;
 	}
 
 	@Override
