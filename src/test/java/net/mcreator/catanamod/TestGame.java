@@ -18,6 +18,7 @@ class TestGame {
 
 	TestGame() {
 		ModLoader.loadMods();
+		NetworkManager.processReceivedPackets();
 		mc.func_147108_a(null);
 		mc.shown.clear();
 		mc.bossBars.clear();
