@@ -9,7 +9,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI, persistent;
 
 	protected MobEntity(EntityType<?> type, World world) {
 		super(type, world);
@@ -34,11 +33,9 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public void func_110163_bv() {
-		persistent = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

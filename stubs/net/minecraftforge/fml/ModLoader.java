@@ -73,15 +73,16 @@ public class ModLoader {
 			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Object unsafe = theUnsafe.get(null);
+			Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+			Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+			Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 			for (AnnotationData a : data.getAnnotations())
 				if (is(a, ObjectHolder.class)) {
 					// a static final field: set it behind the back of the initialised class
 					Field f = load(a).getDeclaredField(a.getMemberName());
 					for (IForgeRegistry r : registries)
 						if (r.getRegistrySuperType().isAssignableFrom(f.getType()))
-							unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-									unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, f),
-									unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f),
+							putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, f), staticFieldOffset.invoke(unsafe, f),
 									r.getValue(new ResourceLocation((String) a.getAnnotationData().get("value"))));
 				}
 
