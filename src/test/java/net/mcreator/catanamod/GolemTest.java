@@ -47,11 +47,11 @@ class GolemTest {
 	}
 
 	@Test
-	void killingTheGolemPays100AndIsAnnounced() {
+	void killingTheGolemPays50AndIsAnnounced() {
 		TestGame game = new TestGame();
 		golem(game).func_70097_a(DamageSource.func_76365_a(game.player), 1000);
 		game.tick();
-		assertEquals(100, TestGame.variables(game.mc.field_71439_g).kills);
+		assertEquals(50, TestGame.variables(game.mc.field_71439_g).kills);
 		assertTrue(game.mc.shown.contains("[chat] \u0418\u0433\u0440\u043e\u043a \u0443\u0431\u0438\u043b \u00a7e\u041f\u0440\u043e\u043a\u043b\u044f\u0442\u043e\u0433\u043e \u0413\u043e\u043b\u0435\u043c\u0430\u00a7f!"));
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.catanamod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.GhastEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.monster.ZombieVillagerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -29,6 +30,8 @@ class KillsTest {
 		// a zombie villager is a zombie too: 1 + 2
 		zombieVillager.func_70097_a(DamageSource.func_76365_a(game.player), 100);
 		assertEquals(6, TestGame.variables(game.player).kills);
+		game.spawn(new GhastEntity()).func_70097_a(DamageSource.func_76365_a(game.player), 100);
+		assertEquals(10, TestGame.variables(game.player).kills);
 	}
 
 	@Test

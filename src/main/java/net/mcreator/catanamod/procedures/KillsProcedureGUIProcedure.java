@@ -14,16 +14,26 @@ import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.ElderGuardianEntity;
 import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.monster.EvokerEntity;
+import net.minecraft.entity.monster.GhastEntity;
 import net.minecraft.entity.monster.GiantEntity;
+import net.minecraft.entity.monster.HoglinEntity;
+import net.minecraft.entity.monster.PhantomEntity;
+import net.minecraft.entity.monster.PillagerEntity;
+import net.minecraft.entity.monster.RavagerEntity;
+import net.minecraft.entity.monster.ShulkerEntity;
+import net.minecraft.entity.monster.SilverfishEntity;
 import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.SlimeEntity;
 import net.minecraft.entity.monster.SpiderEntity;
+import net.minecraft.entity.monster.StrayEntity;
+import net.minecraft.entity.monster.VindicatorEntity;
 import net.minecraft.entity.monster.WitherSkeletonEntity;
 import net.minecraft.entity.monster.ZoglinEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.monster.ZombieVillagerEntity;
 import net.minecraft.entity.monster.ZombifiedPiglinEntity;
 import net.minecraft.entity.monster.piglin.PiglinBruteEntity;
+import net.minecraft.entity.monster.piglin.PiglinEntity;
 import net.minecraft.entity.passive.SnowGolemEntity;
 import net.minecraft.entity.passive.horse.SkeletonHorseEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -128,7 +138,7 @@ public class KillsProcedureGUIProcedure {
 						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
 					});
 		}
-		if (entity instanceof BossGOLEMEntity.CustomEntity) {
+		if (entity instanceof StrayEntity) {
 			double _setval = (sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 5;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -182,7 +192,7 @@ public class KillsProcedureGUIProcedure {
 						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
 					});
 		}
-		if (entity instanceof BossGOLEMEntity.CustomEntity) {
+		if (entity instanceof ShulkerEntity) {
 			double _setval = (sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 10;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -209,7 +219,7 @@ public class KillsProcedureGUIProcedure {
 						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
 					});
 		}
-		if (entity instanceof BossGOLEMEntity.CustomEntity) {
+		if (entity instanceof PiglinEntity) {
 			double _setval = (sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 2;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -218,7 +228,7 @@ public class KillsProcedureGUIProcedure {
 						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
 					});
 		}
-		if (entity instanceof BossGOLEMEntity.CustomEntity) {
+		if (entity instanceof PhantomEntity) {
 			double _setval = (sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 5;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -227,7 +237,7 @@ public class KillsProcedureGUIProcedure {
 						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
 					});
 		}
-		if (entity instanceof BossGOLEMEntity.CustomEntity) {
+		if (entity instanceof PillagerEntity) {
 			double _setval = (sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 6;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -236,7 +246,7 @@ public class KillsProcedureGUIProcedure {
 						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
 					});
 		}
-		if (entity instanceof BossGOLEMEntity.CustomEntity) {
+		if (entity instanceof VindicatorEntity) {
 			double _setval = (sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 4;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -245,7 +255,7 @@ public class KillsProcedureGUIProcedure {
 						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
 					});
 		}
-		if (entity instanceof BossGOLEMEntity.CustomEntity) {
+		if (entity instanceof HoglinEntity) {
 			double _setval = (sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 5;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -254,7 +264,7 @@ public class KillsProcedureGUIProcedure {
 						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
 					});
 		}
-		if (entity instanceof BossGOLEMEntity.CustomEntity) {
+		if (entity instanceof RavagerEntity) {
 			double _setval = (sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 8;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -263,7 +273,7 @@ public class KillsProcedureGUIProcedure {
 						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
 					});
 		}
-		if (entity instanceof BossGOLEMEntity.CustomEntity) {
+		if (entity instanceof SilverfishEntity) {
 			double _setval = (sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 1;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -281,7 +291,7 @@ public class KillsProcedureGUIProcedure {
 						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
 					});
 		}
-		if (entity instanceof BossGOLEMEntity.CustomEntity) {
+		if (entity instanceof GhastEntity) {
 			double _setval = (sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 4;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
