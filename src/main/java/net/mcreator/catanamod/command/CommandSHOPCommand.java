@@ -25,23 +25,23 @@ public class CommandSHOPCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder.<CommandSource>literal("shop")
+				.register(LiteralArgumentBuilder.<CommandSource>literal("shop")
 						.then(Commands.func_197056_a("arguments",
 								StringArgumentType.greedyString()).executes(CommandSHOPCommand::execute))
 						.executes(CommandSHOPCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSource> ctx) {
-		ServerWorld world = ((CommandSource) ctx.getSource()).func_197023_e();
-		double x = ((CommandSource) ctx.getSource()).func_197036_d().func_82615_a();
-		double y = ((CommandSource) ctx.getSource()).func_197036_d().func_82617_b();
-		double z = ((CommandSource) ctx.getSource()).func_197036_d().func_82616_c();
-		Entity entity = ((CommandSource) ctx.getSource()).func_197022_f();
+		ServerWorld world = ctx.getSource().func_197023_e();
+		double x = ctx.getSource().func_197036_d().func_82615_a();
+		double y = ctx.getSource().func_197036_d().func_82617_b();
+		double z = ctx.getSource().func_197036_d().func_82616_c();
+		Entity entity = ctx.getSource().func_197022_f();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
 		HashMap<String, String> cmdparams = new HashMap<>();
 		int[] index = {-1};
-		Arrays.stream(((String) ctx.getInput()).split("\\s+")).forEach(param -> {
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
 			if (index[0] >= 0) {
 				cmdparams.put(Integer.toString(index[0]), param);
 			}

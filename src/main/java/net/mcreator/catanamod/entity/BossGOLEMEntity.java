@@ -99,7 +99,7 @@ public class BossGOLEMEntity extends CatanaBossModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.9D, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
 		}
@@ -111,16 +111,16 @@ public class BossGOLEMEntity extends CatanaBossModModElements.ModElement {
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f,
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f,
 					1f);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -166,13 +166,13 @@ public class BossGOLEMEntity extends CatanaBossModModElements.ModElement {
 			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 3; ++l) {
-				double d0 = x + (double) random.nextFloat();
-				double d1 = y + (double) random.nextFloat();
-				double d2 = z + (double) random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
 			}
 		}

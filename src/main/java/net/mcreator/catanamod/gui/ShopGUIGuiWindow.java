@@ -81,7 +81,7 @@ public class ShopGUIGuiWindow extends ContainerScreen<ShopGUIGui.GuiContainerMod
 		this.field_230712_o_.func_238421_b_(ms, "МАГАЗИН", 129f, 3f, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, "350$", 17f, 10f, -7936);
 		this.field_230712_o_.func_238421_b_(ms, "ваш баланс:", 2f, 186f, -16730300);
-		this.field_230712_o_.func_238421_b_(ms, "" + (int) (((CatanaBossModModVariables.PlayerVariables) entity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CatanaBossModModVariables.PlayerVariables())).kills) + "$", 61f, 187f, -852224);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) (entity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CatanaBossModModVariables.PlayerVariables()).kills) + "$", 61f, 187f, -852224);
 		this.field_230712_o_.func_238421_b_(ms, "350$", 81f, 10f, -7936);
 		this.field_230712_o_.func_238421_b_(ms, "600$", 18f, 43f, -7936);
 		this.field_230712_o_.func_238421_b_(ms, "400$", 255f, 43f, -7936);

@@ -73,8 +73,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 50;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -89,8 +89,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 1;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof ZombieVillagerEntity) {
@@ -98,8 +98,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 2;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof ZombifiedPiglinEntity) {
@@ -107,8 +107,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 2;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof ZoglinEntity) {
@@ -116,8 +116,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 5;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof WitherEntity) {
@@ -125,8 +125,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 100;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof WitherSkeletonEntity) {
@@ -134,8 +134,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 4;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof StrayEntity) {
@@ -143,8 +143,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 5;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof SpiderEntity) {
@@ -152,8 +152,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 2;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof SnowGolemEntity) {
@@ -161,8 +161,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 5;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof SlimeEntity) {
@@ -170,8 +170,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 4;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof SkeletonEntity) {
@@ -179,8 +179,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 2;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof SkeletonHorseEntity) {
@@ -188,8 +188,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 8;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof ShulkerEntity) {
@@ -197,8 +197,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 10;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof ServerPlayerEntity) {
@@ -206,8 +206,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 10;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof PiglinBruteEntity) {
@@ -215,8 +215,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 5;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof PiglinEntity) {
@@ -224,8 +224,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 2;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof PhantomEntity) {
@@ -233,8 +233,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 5;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof PillagerEntity) {
@@ -242,8 +242,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 6;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof VindicatorEntity) {
@@ -251,8 +251,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 4;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof HoglinEntity) {
@@ -260,8 +260,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 5;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof RavagerEntity) {
@@ -269,8 +269,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 8;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof SilverfishEntity) {
@@ -278,8 +278,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 1;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof GiantEntity) {
@@ -287,8 +287,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 10;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof GhastEntity) {
@@ -296,8 +296,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 4;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof EvokerEntity) {
@@ -305,8 +305,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 8;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof EndermanEntity) {
@@ -314,8 +314,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 5;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof ElderGuardianEntity) {
@@ -323,8 +323,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 5;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof EnderDragonEntity) {
@@ -332,8 +332,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 200;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof CreeperEntity) {
@@ -341,8 +341,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 2;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 		if (entity instanceof BlazeEntity) {
@@ -350,8 +350,8 @@ public class KillsProcedureGUIProcedure {
 					.orElse(new CatanaBossModModVariables.PlayerVariables())).kills + 5;
 			sourceentity.getCapability(CatanaBossModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent((capability) -> {
-						((CatanaBossModModVariables.PlayerVariables) capability).kills = _setval;
-						((CatanaBossModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.kills = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 		}
 	}
