@@ -8,7 +8,6 @@ import net.mcreator.catanamod.entity.renderer.BossGOLEMRenderer;
 import net.mcreator.catanamod.itemgroup.CatanaandBossItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -163,7 +162,6 @@ public class BossGOLEMEntity extends CatanaBossModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 3; ++l) {
 				double d0 = x + random.nextFloat();

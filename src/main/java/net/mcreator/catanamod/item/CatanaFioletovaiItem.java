@@ -60,11 +60,6 @@ public class CatanaFioletovaiItem extends CatanaBossModModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 
 				{
-					Entity _ent = entity;
-					_ent.func_226277_ct_();
-					_ent.func_226278_cu_();
-					_ent.func_226281_cx_();
-					World world = entity.field_70170_p;
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("sourceentity", sourceentity);
@@ -76,13 +71,6 @@ public class CatanaFioletovaiItem extends CatanaBossModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-
-				{
-					Entity _ent = entity;
-					_ent.func_226277_ct_();
-					_ent.func_226278_cu_();
-					_ent.func_226281_cx_();
-				}
 				if (selected) {
 					FiolCatanaSPEEDProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}

@@ -3,14 +3,12 @@ package net.mcreator.catanamod.item;
 import net.mcreator.catanamod.CatanaBossModModElements;
 import net.mcreator.catanamod.itemgroup.CatanaandBossItemGroup;
 import net.mcreator.catanamod.procedures.CatanaProcedureProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CatanaBossModModElements.ModElement.Tag
@@ -54,11 +52,6 @@ public class CatanaItem extends CatanaBossModModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 
 				{
-					Entity _ent = entity;
-					_ent.func_226277_ct_();
-					_ent.func_226278_cu_();
-					_ent.func_226281_cx_();
-					World world = entity.field_70170_p;
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("sourceentity", sourceentity);
